@@ -101,9 +101,6 @@ public class AppUtils {
     public static int getDayStartTime() {
         Calendar cal = Calendar.getInstance();
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), 0, 0, 0);
-        // This moves the date to day 1, so the result is midnight at the start of the current
-        // month, not the current day.
-        cal.set(Calendar.DAY_OF_MONTH, cal.getActualMinimum(Calendar.DAY_OF_MONTH));
         return (int) cal.getTimeInMillis();
     }
 
@@ -169,7 +166,7 @@ public class AppUtils {
         int signalLevel;
         if (signalStrength > -65) {
             signalLevel = 1;
-        } else if ((signalStrength >= -75) && (signalStrength < -65)) {
+        } else if ((signalStrength >= -75) && (signalStrength <= -65)) {
             signalLevel = 2;
         } else if ((signalStrength >= -82) && (signalStrength < -75)) {
             signalLevel = 3;
