@@ -98,10 +98,11 @@ public class AppUtils {
         return channelId;
     }
 
-    public static int getDayStartTime() {
+    public static long getDayStartTime() {
         Calendar cal = Calendar.getInstance();
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), 0, 0, 0);
-        return (int) cal.getTimeInMillis();
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
     }
 
     /**

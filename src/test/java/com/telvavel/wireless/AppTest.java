@@ -62,7 +62,7 @@ public class AppTest {
         assertEquals("official", AppUtils.getUmengChannel());
         Calendar today = Calendar.getInstance();
         today.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DATE), 0, 0, 0);
-        assertEquals((int) today.getTimeInMillis(), AppUtils.getDayStartTime(), 1000);
+        assertEquals(today.getTimeInMillis() / 1000 * 1000, AppUtils.getDayStartTime());
     }
 
     @Test
