@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.telvavel.wireless.R;
-
-import f.b_2;
-import f.c_2;
 
 /**
  * Binds WebActivity's views from the given root view. unbind does nothing, so the bound fields and
@@ -21,13 +20,13 @@ import f.c_2;
 public class WebActivity_ViewBinding implements Unbinder {
   @UiThread
   public WebActivity_ViewBinding(final WebActivity target, View view) {
-    target.mWebView = c_2.a(c_2.b(view, R.id.web_view, "field 'mWebView'"), R.id.web_view, "field 'mWebView'", WebView.class);
-    target.tvTitle = c_2.a(c_2.b(view, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.mProgressBar = c_2.a(c_2.b(view, R.id.progressBar, "field 'mProgressBar'"), R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mWebView = Utils.castView(Utils.findRequiredView(view, R.id.web_view, "field 'mWebView'"), R.id.web_view, "field 'mWebView'", WebView.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(view, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.mProgressBar = Utils.castView(Utils.findRequiredView(view, R.id.progressBar, "field 'mProgressBar'"), R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
     // Taps on the back view go to target.onClick, which receives the tapped view.
-    c_2.b(view, R.id.ivBack, "method 'onClick'").setOnClickListener(new b_2() {
+    Utils.findRequiredView(view, R.id.ivBack, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
