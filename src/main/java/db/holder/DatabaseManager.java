@@ -37,6 +37,6 @@ public class DatabaseManager {
         database = helper.getReadableDatabase();
         daoMaster = new DeviceDaoMaster(database);
         // The session uses Session identity scope with the DAO configs registered by the master.
-        daoSession = new DeviceSession(daoMaster.a, IdentityScopeType.Session, daoMaster.b);
+        daoSession = daoMaster.newSession(IdentityScopeType.Session);
     }
 }

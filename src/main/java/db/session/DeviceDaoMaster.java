@@ -5,19 +5,35 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.telvavel.wireless.db.gen.DeviceBeanDao;
 
-public class DeviceDaoMaster extends q0.b_2 {
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class DeviceDaoMaster extends AbstractDaoMaster {
     /**
      * The master and the open helper share this version, so a schema change must raise it here.
      */
     public static final int SCHEMA_VERSION = 1;
 
     public DeviceDaoMaster(SQLiteDatabase db) {
-        super(new r0.b_2(db), SCHEMA_VERSION);
+        super(new StandardDatabase(db), SCHEMA_VERSION);
         // DeviceSession looks up the DAO config under the DeviceBeanDao.class key.
-        b.put(DeviceBeanDao.class, new t0.a_2(a, DeviceBeanDao.class));
+        daoConfigMap.put(DeviceBeanDao.class, new DaoConfig(this.db, DeviceBeanDao.class));
     }
 
-    public static abstract class DbOpenHelper extends r0.a_2 {
+    @Override
+    public DeviceSession newSession() {
+        return newSession(IdentityScopeType.Session);
+    }
+
+    @Override
+    public DeviceSession newSession(IdentityScopeType type) {
+        return new DeviceSession(db, type, daoConfigMap);
+    }
+
+    public static abstract class DbOpenHelper extends DatabaseOpenHelper {
         public DbOpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
         }

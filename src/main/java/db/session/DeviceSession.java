@@ -5,27 +5,31 @@ import com.telvavel.wireless.entity.DeviceBean;
 
 import java.util.Map;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeLong;
+import org.greenrobot.greendao.identityscope.IdentityScopeObject;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import q0.c_2;
-
-public class DeviceSession extends c_2 {
+public class DeviceSession extends AbstractDaoSession {
     public final DeviceBeanDao deviceBeanDao;
 
-    public final t0.a_2 daoConfig;
+    public final DaoConfig daoConfig;
 
-    public DeviceSession(r0.b_2 db, IdentityScopeType type, Map<Class<? extends q0.a_2<?, ?>>, t0.a_2> config) {
+    public DeviceSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> config) {
         super(db);
-        daoConfig = new t0.a_2(config.get(DeviceBeanDao.class));
+        daoConfig = new DaoConfig(config.get(DeviceBeanDao.class));
 
         // Only the None and Session identity scopes are accepted. Any other type throws.
         if (type == IdentityScopeType.None) {
-            daoConfig.j = null;
+            daoConfig.setIdentityScope(null);
         } else if (type == IdentityScopeType.Session) {
-            if (daoConfig.h) {
-                daoConfig.j = new s0.b_2<>();
+            if (daoConfig.keyIsNumeric) {
+                daoConfig.setIdentityScope(new IdentityScopeLong<>());
             } else {
-                daoConfig.j = new s0.c_2<>();
+                daoConfig.setIdentityScope(new IdentityScopeObject<>());
             }
         } else {
             throw new IllegalArgumentException("Unsupported type: " + type);
@@ -34,6 +38,6 @@ public class DeviceSession extends c_2 {
         deviceBeanDao = new DeviceBeanDao(daoConfig, this);
 
         // Registers the DAO under the entity class, so lookups keyed by DeviceBean.class find it.
-        a.put(DeviceBean.class, deviceBeanDao);
+        registerDao(DeviceBean.class, deviceBeanDao);
     }
 }

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import app.util.AppUtils;
 import db.holder.DatabaseManager;
-import db.session.DeviceSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -69,13 +68,13 @@ public class AppTest {
     public void databaseKeepsDevicesInItsIdentityScope() {
         DatabaseManager manager = DatabaseManager.instance;
         DeviceBeanDao dao = manager.daoSession.deviceBeanDao;
-        assertSame(dao, manager.daoSession.a.get(DeviceBean.class));
+        assertSame(dao, manager.daoSession.getDao(DeviceBean.class));
         long id = dao.insert(new DeviceBean(null, "router", "home"));
         assertSame(dao.load(id), dao.load(id));
-        dao = new DeviceSession(manager.daoMaster.a, IdentityScopeType.None, manager.daoMaster.b).deviceBeanDao;
+        dao = manager.daoMaster.newSession(IdentityScopeType.None).deviceBeanDao;
         assertNotSame(dao.load(id), dao.load(id));
         assertEquals("home", dao.loadAll().get(0).getNote());
-        assertThrows(IllegalArgumentException.class, () -> new DeviceSession(manager.daoMaster.a, null, manager.daoMaster.b));
+        assertThrows(IllegalArgumentException.class, () -> manager.daoMaster.newSession(null));
     }
 
     @Test

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.telvavel.wireless.entity.DeviceBean;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.database.StandardDatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import db.session.DeviceSession;
 
-public class DeviceBeanDao extends q0.a_2<DeviceBean, Long> {
+public class DeviceBeanDao extends AbstractDao<DeviceBean, Long> {
 
     public static final String TABLENAME = "DEVICE_BEAN";
 
@@ -22,7 +24,7 @@ public class DeviceBeanDao extends q0.a_2<DeviceBean, Long> {
         public final static Property Note = new Property(2, String.class, "note", false, "NOTE");
     }
 
-    public DeviceBeanDao(t0.a_2 config, DeviceSession daoSession) {
+    public DeviceBeanDao(DaoConfig config, DeviceSession daoSession) {
         super(config, daoSession);
     }
 
