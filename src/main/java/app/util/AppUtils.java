@@ -115,7 +115,7 @@ public class AppUtils {
             return 2;
         }
         if (totalTraffic <= 460800L) {
-            return (int) ((float) totalTraffic / 153600.0F * 20.0F);
+            return (int) (totalTraffic / 153600.0F * 20.0F);
         }
         if (totalTraffic <= 1048576L) {
             return (int) ((totalTraffic - 460800L) / 563200.0F * 20.0F) + 60;

@@ -29,8 +29,7 @@ public class DeviceTagClickListener implements View.OnClickListener {
         if (device != null) {
             tag = device.getNote();
         }
-        Dialog_DeviceTag dialog_deviceTag = new Dialog_DeviceTag(holder.adapter.context, tag, new Dialog_DeviceTag.DeviceTagListener() {
-        });
-        dialog_deviceTag.show();
+        new Dialog_DeviceTag(holder.adapter.context, tag, new Dialog_DeviceTag.DeviceTagListener() {
+        }).show();
     }
 }
