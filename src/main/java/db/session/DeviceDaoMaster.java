@@ -9,7 +9,6 @@ import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
-import org.greenrobot.greendao.internal.DaoConfig;
 
 public class DeviceDaoMaster extends AbstractDaoMaster {
     /**
@@ -20,7 +19,7 @@ public class DeviceDaoMaster extends AbstractDaoMaster {
     public DeviceDaoMaster(SQLiteDatabase db) {
         super(new StandardDatabase(db), SCHEMA_VERSION);
         // DeviceSession looks up the DAO config under the DeviceBeanDao.class key.
-        daoConfigMap.put(DeviceBeanDao.class, new DaoConfig(this.db, DeviceBeanDao.class));
+        registerDaoClass(DeviceBeanDao.class);
     }
 
     @Override
